@@ -1,0 +1,20 @@
+package madeby.innintheroad.client.renderer;
+
+import madeby.innintheroad.entity.InnGuardEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InnGuardRenderer extends HumanoidMobRenderer<InnGuardEntity, HumanoidModel<InnGuardEntity>> {
+	public InnGuardRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InnGuardEntity entity) {
+		return new ResourceLocation("inn_in_the_road", "textures/entities/inn_guard.png");
+	}
+}

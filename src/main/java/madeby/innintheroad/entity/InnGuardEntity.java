@@ -1,0 +1,30 @@
+package madeby.innintheroad.entity;
+
+import madeby.innintheroad.init.InnInTheRoadModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class InnGuardEntity extends Monster {
+	public InnGuardEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InnInTheRoadModEntities.INN_GUARD.get(), world);
+	}
+
+	public InnGuardEntity(EntityType<InnGuardEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(InnInTheRoadModEntities.INN_GUARD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 5);
+	}
+}

@@ -1,0 +1,22 @@
+package madeby.innintheroad.item;
+
+import madeby.innintheroad.procedures.EmeraldApplePlayerFinishesUsingItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EmeraldAppleItem extends Item {
+	public EmeraldAppleItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1.2f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		EmeraldApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

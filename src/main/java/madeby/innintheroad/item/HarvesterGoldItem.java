@@ -1,0 +1,9 @@
+package madeby.innintheroad.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class HarvesterGoldItem extends HarvesterItem {
+	public HarvesterGoldItem() {
+		super(Tiers.GOLD);
+	}
+}

@@ -1,0 +1,9 @@
+package madeby.innintheroad.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class HarvesterNetheriteItem extends HarvesterItem {
+	public HarvesterNetheriteItem() {
+		super(Tiers.NETHERITE);
+	}
+}

@@ -1,0 +1,4 @@
+package madeby.innintheroad.item;
+
+public class InnBook1Item extends PlainItem {
+}

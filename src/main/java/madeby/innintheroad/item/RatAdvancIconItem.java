@@ -1,0 +1,4 @@
+package madeby.innintheroad.item;
+
+public class RatAdvancIconItem extends PlainItem {
+}

@@ -1,0 +1,7 @@
+package madeby.innintheroad.item;
+
+public class ShurikenAllItem extends ShurikenOnlyKnockBackItem {
+	public ShurikenAllItem() {
+		super(64);
+	}
+}

@@ -1,0 +1,11 @@
+package madeby.innintheroad.item;
+
+import madeby.innintheroad.procedures.WineEffectProcedure;
+
+import net.minecraft.world.food.FoodProperties;
+
+public class WineItem extends DrinkItem {
+	public WineItem() {
+		super((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_(), WineEffectProcedure::execute);
+	}
+}

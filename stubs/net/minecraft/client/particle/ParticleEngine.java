@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.client.particle;
+
+import java.util.*;
+
+import net.minecraft.core.particles.ParticleType;
+
+public class ParticleEngine {
+	public static final Map<ParticleType<?>, SpriteParticleRegistration<?>> REGISTRATIONS = new HashMap<>();
+
+	public interface SpriteParticleRegistration<T> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_213979_();
+}

@@ -1,0 +1,18 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.npc;
+
+import java.util.function.Predicate;
+
+import com.google.common.collect.ImmutableSet;
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_219628_, Predicate<Holder<PoiType>> f_219629_, ImmutableSet<Item> f_35602_, ImmutableSet<Block> f_35603_, SoundEvent f_35604_) {
+	public static final VillagerProfession f_35587_ = m_219643_("butcher"), f_35588_ = m_219643_("cartographer"), f_35591_ = m_219643_("fisherman"), f_35592_ = m_219643_("fletcher"),
+			f_35593_ = m_219643_("leatherworker"), f_35594_ = m_219643_("librarian");
+
+	private static VillagerProfession m_219643_(String name) { return new VillagerProfession(name, poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null); }
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	private final boolean isClientSide;
+	private final List<Entity> entities = new ArrayList<>();
+	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	public boolean m_5776_() { return isClientSide; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public List<Entity> m_8583_() { return entities; }
+}
