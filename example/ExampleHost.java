@@ -8,8 +8,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 
-// Plays the host: loads the mod through the stand-in on the client side, then prints each registry,
-// the creative tab and the innkeeper's trades per level (price, second price, result, uses).
+// Plays the host: loads the mod on the client side and prints the registries, the tab and the innkeeper's trades.
 public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		FMLModContainer.load(InnInTheRoadMod.class, Dist.CLIENT);

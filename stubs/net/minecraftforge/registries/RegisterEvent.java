@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final Object registry;
-	public RegisterEvent(Object registry) { this.registry = registry; }
-	public Object getForgeRegistry() { return registry; }
+	private final ForgeRegistry<?> registry;
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
+	public ForgeRegistry<?> getForgeRegistry() { return registry; }
 }

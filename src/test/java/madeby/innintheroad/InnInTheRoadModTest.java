@@ -37,12 +37,13 @@ class InnInTheRoadModTest {
 
 	@Test
 	void loadingFillsEveryRegister() {
-		assertEquals("[5, 6, 4, 59, 13, 1, 1, 1]", FMLModContainer.REGISTRIES.stream().map(registry -> registry.getKeys().stream().filter(key -> key.m_135827_().equals("inn_in_the_road")).count()).toList().toString());
+		assertEquals("[5 soundeffect, 6 stall, 4 inn_guard, 59 empty_beer, 13 epic_book_particle, 1 innkeeper, 1 innkeeper, 1 creative_tab]", FMLModContainer.REGISTRIES.stream()
+				.map(registry -> registry.getKeys().stream().filter(key -> key.m_135827_().equals("inn_in_the_road")).toList()).map(keys -> keys.size() + " " + keys.get(0).m_135815_()).toList().toString());
 		ForgeRegistries.BLOCKS.getKeys().forEach(key -> assertSame(ForgeRegistries.ITEMS.getValue(key), ForgeRegistries.BLOCKS.getValue(key).m_5456_()));
 		assertInstanceOf(DoubleHighBlockItem.class, INN_DOOR.get());
 	}
 
-	// Finishes one of two and gives each effect as duration/amplifier, or -.
+	// Each effect as duration/amplifier, or - for none.
 	static String finish(Player player, RegistryObject<Item> item, MobEffect... effects) {
 		assertEquals(1, item.get().m_5922_(new ItemStack(item.get(), 2), player.m_9236_(), player).m_41613_());
 		return Arrays.stream(effects).map(player::m_21124_).map(effect -> effect == null ? "-" : effect.m_19557_() + "/" + effect.m_19564_()).toList().toString();
@@ -59,7 +60,7 @@ class InnInTheRoadModTest {
 		}
 	}
 
-	// Throws west at a guard 1.5 blocks off and ticks: what is left of 3, what flies how fast, the guard's health and push.
+	// Throws west at a guard 1.5 blocks off: what is left of 3, what flies, the guard's health and push.
 	static String shoot(RegistryObject<Item> item, Level level) {
 		Player player = new Player(level);
 		player.m_146922_(90);
@@ -101,7 +102,7 @@ class InnInTheRoadModTest {
 				items.size() + " " + items.get(0) + " " + items.get(16) + " " + items.get(43) + " " + tab.m_40787_() + " " + tab.m_40786_().getString());
 	}
 
-	// The offers of each level from 1 to 5 as price, second price, result and uses.
+	// Each level's offers: prices, result and uses.
 	static List<List<String>> trades(VillagerProfession profession) {
 		VillagerTradesEvent event = new VillagerTradesEvent(profession);
 		MinecraftForge.EVENT_BUS.post(event);

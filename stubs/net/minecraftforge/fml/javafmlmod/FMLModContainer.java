@@ -34,7 +34,7 @@ public class FMLModContainer {
 			}
 		}
 		modClass.getConstructor().newInstance();
-		for (Object registry : REGISTRIES)
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
