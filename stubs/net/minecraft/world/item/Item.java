@@ -17,7 +17,7 @@ public class Item {
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public int m_41459_() { return properties.maxStackSize; }
 	public boolean m_41472_() { return properties.food != null; }
-	public UseAnim m_6164_(ItemStack stack) { return UseAnim.EAT; }
+	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }
 	public String toString() { return ForgeRegistries.ITEMS.getKey(this).m_135815_(); }
